@@ -62,6 +62,7 @@ public class Database extends SQLiteOpenHelper {
                videoList.add(new MyVideo(id+"",uri));
             }while (c.moveToNext());
         }
+        c.close();
             return videoList;
     }
 
