@@ -20,11 +20,10 @@ public class AdsManager {
      * Creates a new interstitial for the resource ad unit and sets the listener before the first
      * load, so the listener receives that load's callbacks.
      */
-    public void setInterstitialAd(AdListener an){
+    public void setInterstitialAd(AdListener listener){
         mInterstitialAd = new InterstitialAd(context);
-        String add = context.getString(R.string.interstitial_ad_unit_id);
-        mInterstitialAd.setAdUnitId(add);
-        mInterstitialAd.setAdListener(an);
+        mInterstitialAd.setAdUnitId(context.getString(R.string.interstitial_ad_unit_id));
+        mInterstitialAd.setAdListener(listener);
         requestNewInterstitial();
     }
     /**
