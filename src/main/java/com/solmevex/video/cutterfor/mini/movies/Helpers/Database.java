@@ -39,11 +39,11 @@ public class Database extends SQLiteOpenHelper {
 
     }
 
-    public void insertNewVideo(String Uri){
+    public void insertNewVideo(String uri){
         // The URI is passed as a bound argument, so quotes in it need no escaping.
         String q = "Insert Into "+table+"("+cUri+") Values(?)";
         SQLiteDatabase db = this.getWritableDatabase();
-        db.execSQL(q, new Object[]{Uri});
+        db.execSQL(q, new Object[]{uri});
         Log.i(TAG,"New Video Inserted");
     }
 
@@ -51,8 +51,7 @@ public class Database extends SQLiteOpenHelper {
         ArrayList<MyVideo> videoList = new ArrayList<>();
         SQLiteDatabase db = this.getReadableDatabase();
         String q = "Select "+cId+", "+cUri+" from "+table;
-        Cursor c ;
-        c= db.rawQuery(q,null);
+        Cursor c = db.rawQuery(q,null);
        // moveToFirst is false on an empty table, which leaves the list empty.
        if(c.moveToFirst()){
             do{
@@ -70,7 +69,7 @@ public class Database extends SQLiteOpenHelper {
        SQLiteDatabase db = this.getWritableDatabase();
        String s = "Delete from "+table+" where id = "+id;
       // Returns true only when a row with that id existed and was removed.
-      return  db.delete(table, "id" + " = " + id, null) > 0;
+      return  db.delete(table, cId + " = " + id, null) > 0;
 
     }
 }
